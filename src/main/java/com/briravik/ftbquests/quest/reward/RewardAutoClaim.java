@@ -1,0 +1,7 @@
+package com.briravik.ftbquests.quest.reward;
+
+public enum RewardAutoClaim
+{
+	DEFAULT,
+	INVISIBLE
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's EnumTristate.
+package com.briravik.ftblib.lib.config;
+
+public enum EnumTristate {
+    TRUE, FALSE, DEFAULT;
+
+    public boolean get(boolean def) { return this == DEFAULT ? def : this == TRUE; }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the maker's Button.
+package com.briravik.ftblib.lib.gui;
+
+import com.briravik.ftblib.lib.icon.Icon;
+import com.briravik.ftblib.lib.util.misc.MouseButton;
+
+public abstract class Button extends Widget {
+    public final String title;
+    public final Icon icon;
+
+    public Button(Panel panel, String title, Icon icon) {
+        super(panel);
+        this.title = title;
+        this.icon = icon;
+    }
+
+    public abstract void onClicked(MouseButton button);
+
+    public void draw(Theme theme, int x, int y, int w, int h) {
+        icon.draw(x, y, h, h);
+        System.out.println("[renderer] " + title);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the maker's NetworkWrapper: carries only the messages registered on it.
+package com.briravik.ftblib.lib.net;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public class NetworkWrapper {
+    final Set<Class<?>> messages = new HashSet<>();
+
+    public static NetworkWrapper newWrapper(String id) { return new NetworkWrapper(); }
+
+    public void register(MessageToClient message) { messages.add(message.getClass()); }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the host: Forge, JEI, the server and the player doing their part, in order.
+package example;
+
+import com.briravik.ftblib.lib.config.EnumTristate;
+import com.briravik.ftblib.lib.gui.*;
+import com.briravik.ftblib.lib.util.misc.MouseButton;
+import com.briravik.ftbquests.FTBQuests;
+import com.briravik.ftbquests.client.ClientQuestFile;
+import com.briravik.ftbquests.gui.tree.GuiQuestTree;
+import com.briravik.ftbquests.integration.jei.*;
+import com.briravik.ftbquests.net.MessageOpenQuestBook;
+import com.briravik.ftbquests.quest.*;
+import com.briravik.ftbquests.quest.reward.*;
+import java.nio.file.*;
+import java.util.stream.Collectors;
+import mezz.jei.JeiRuntime;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class ExampleHost {
+    public static final JeiRuntime JEI = new JeiRuntime();
+
+    public static void main(String[] args) throws Exception {
+        new FTBQuests().init(new FMLInitializationEvent());
+        new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
+        questFile().load();
+        new MessageOpenQuestBook().sendToAll();
+        GuiQuestTree tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
+        click(tree, 0);
+        click(tree, 1);
+        click(tree.contextMenu, 1);
+        System.out.println(tree.getClass().getSimpleName());
+        tree.draw(new Theme(), 0, 0, 200, 10);
+        System.out.println("JEI: " + recipes());
+        Files.readAllLines(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg")).forEach(System.out::println);
+    }
+
+    /** The server's quest data: quests that JEI shows or leaves out. */
+    public static ClientQuestFile questFile() {
+        ClientQuestFile file = new ClientQuestFile();
+        Chapter basics = new Chapter(1);
+        Chapter mining = new Chapter(2);
+        file.chapters.add(basics);
+        file.chapters.add(mining);
+        Quest start = new Quest(10, basics);
+        new Reward(11, start, "diamond");
+        new Reward(12, start, "apple").autoclaim = RewardAutoClaim.INVISIBLE;
+        new Reward(13, start, null);
+        new Quest(20, basics);
+        new Reward(31, new Quest(30, basics), "emerald").quest.disableJEI = EnumTristate.TRUE;
+        new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
+        new Reward(51, new Quest(50, mining), "iron");
+        new Reward(61, new Quest(60, mining), null);
+        return file;
+    }
+
+    public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
+
+    /** Each recipe JEI holds: its quest and shown rewards, sorted. */
+    public static String recipes() {
+        return JEI.recipes.get("ftbquests.quests").stream().map(recipe -> (QuestWrapper) recipe)
+                .map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))
+                .sorted().collect(Collectors.joining(", "));
+    }
+}

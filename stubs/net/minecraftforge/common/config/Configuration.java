@@ -1,0 +1,43 @@
+// Stand-in for Forge's Configuration: a properties file, each list joined by commas.
+package net.minecraftforge.common.config;
+
+import java.io.*;
+import java.util.Properties;
+
+public class Configuration {
+    private final File file;
+    final Properties values = new Properties();
+    boolean changed;
+
+    public Configuration(File file, String version) { this.file = file; }
+
+    public void load() {
+        try (Reader reader = new FileReader(file)) {
+            values.load(reader);
+        } catch (FileNotFoundException e) {
+            // nothing saved yet
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public Property get(String category, String key, String[] defaultValues, String comment) {
+        Property property = new Property(this, category + "." + key);
+        if (!values.containsKey(property.name)) {
+            property.set(defaultValues);
+        }
+        return property;
+    }
+
+    public boolean hasChanged() { return changed; }
+
+    public void save() {
+        file.getAbsoluteFile().getParentFile().mkdirs();
+        try (Writer writer = new FileWriter(file)) {
+            values.store(writer, null);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        changed = false;
+    }
+}
