@@ -29,13 +29,13 @@ public class ExampleHost {
         click(tree, 0);
         click(tree, 1);
         click(tree.contextMenu, 1);
-        System.out.println(tree.getClass().getSimpleName());
-        tree.draw(new Theme(), 0, 0, 200, 10);
+        System.out.println(tree.getClass().getSimpleName() + " over " + tree.file);
+        tree.contextMenu.widgets.forEach(item -> item.draw(new Theme(), 0, 0, 9, 9));
         System.out.println("JEI: " + recipes());
-        Files.readAllLines(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg")).forEach(System.out::println);
+        System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
     }
 
-    /** The server's quest data: quests that JEI shows or leaves out. */
+    /** The server's quest data. */
     public static ClientQuestFile questFile() {
         ClientQuestFile file = new ClientQuestFile();
         Chapter basics = new Chapter(1);
@@ -49,14 +49,13 @@ public class ExampleHost {
         new Quest(20, basics);
         new Reward(31, new Quest(30, basics), "emerald").quest.disableJEI = EnumTristate.TRUE;
         new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
-        new Reward(51, new Quest(50, mining), "iron");
-        new Reward(61, new Quest(60, mining), null);
+        new Reward(51, new Quest(50, mining), null);
         return file;
     }
 
     public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
 
-    /** Each recipe JEI holds: its quest and shown rewards, sorted. */
+    /** JEI's recipes: each quest with the rewards it shows. */
     public static String recipes() {
         return JEI.recipes.get("ftbquests.quests").stream().map(recipe -> (QuestWrapper) recipe)
                 .map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))

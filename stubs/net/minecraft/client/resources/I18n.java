@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's I18n: reads the lang file on the classpath.
+// Stand-in for Minecraft's I18n, over the lang file.
 package net.minecraft.client.resources;
 
 import java.io.IOException;

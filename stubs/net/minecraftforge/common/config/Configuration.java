@@ -1,4 +1,4 @@
-// Stand-in for Forge's Configuration: a properties file, each list joined by commas.
+// Stand-in for Forge's Configuration: a properties file, lists joined by commas.
 package net.minecraftforge.common.config;
 
 import java.io.*;
@@ -15,7 +15,7 @@ public class Configuration {
         try (Reader reader = new FileReader(file)) {
             values.load(reader);
         } catch (FileNotFoundException e) {
-            // nothing saved yet
+            // the first run
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

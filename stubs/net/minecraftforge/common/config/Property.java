@@ -1,4 +1,4 @@
-// Stand-in for Forge's Property: a list of strings in its Configuration.
+// Stand-in for Forge's Property.
 package net.minecraftforge.common.config;
 
 public class Property {

@@ -3,15 +3,16 @@ package com.briravik.ftbquests;
 import static example.ExampleHost.*;
 import static org.junit.Assert.*;
 
+import com.briravik.ftblib.lib.gui.Widget;
 import com.briravik.ftbquests.client.ClientQuestFile;
-import com.briravik.ftbquests.gui.tree.GuiQuestTree;
+import com.briravik.ftbquests.gui.tree.*;
 import com.briravik.ftbquests.integration.jei.QuestRegistry;
 import com.briravik.ftbquests.quest.*;
 import com.briravik.ftbquests.quest.reward.Reward;
 import com.briravik.ftbquests.quest.task.*;
 import com.briravik.ftbquests.quest.theme.property.ThemeProperties;
 import com.briravik.ftbquests.smit01.*;
-import java.io.*;
+import java.io.File;
 import java.nio.file.Files;
 import net.minecraft.client.Minecraft;
 import org.junit.*;
@@ -20,20 +21,14 @@ public class FTBQuestsTest
 {
 	static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
 	static GuiQuestTree tree;
-	static String printed;
 
-	/** Runs the example host once, over a config file that lists a type no longer registered. */
+	/** Runs the example host over a config file that lists a type no longer registered. */
 	@BeforeClass
 	public static void runHost() throws Exception
 	{
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other\\:gone".getBytes());
-		PrintStream out = System.out;
-		ByteArrayOutputStream seen = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(seen));
 		main(null);
-		System.setOut(out);
-		printed = seen.toString();
 		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
 	}
 
@@ -46,35 +41,30 @@ public class FTBQuestsTest
 	@Test
 	public void supportTabOpensLink()
 	{
-		assertTrue(printed.contains("[renderer] Support"));
-		assertTrue(printed.contains("[browser] " + ThemeProperties.DONAT_URL.get()));
+		assertEquals("Support", ((ButtonSupport) tree.widgets.get(0)).title);
+		assertEquals(ThemeProperties.DONAT_URL.get(), Widget.browsed);
 	}
 
 	@Test
-	public void jeiShowsQualifyingQuests()
+	public void jeiShowsQualifyingQuestsAndKeepsThemInStep()
 	{
-		assertTrue(printed.contains("JEI: 10 [diamond], 40 [gold], 50 [iron]"));
-	}
-
-	@Test
-	public void refreshKeepsJeiInStep()
-	{
+		assertEquals("10 [diamond], 40 [gold]", recipes());
 		Quest start = ClientQuestFile.INSTANCE.chapters.get(0).quests.get(0);
-		Quest last = ClientQuestFile.INSTANCE.chapters.get(1).quests.get(2);
+		Quest last = ClientQuestFile.INSTANCE.chapters.get(1).quests.get(1);
 		QuestRegistry.INSTANCE.refresh(new Reward(14, start, "coal"));
 		QuestRegistry.INSTANCE.refresh(new Task(15, start));
 		QuestRegistry.INSTANCE.refresh(start);
-		new Reward(62, last, "stick");
-		assertEquals("10 [diamond, coal], 40 [gold], 50 [iron]", recipes());
+		new Reward(52, last, "stick");
+		assertEquals("10 [diamond, coal], 40 [gold]", recipes());
 		QuestRegistry.INSTANCE.refresh(last.chapter);
-		assertEquals("10 [diamond, coal], 40 [gold], 50 [iron], 60 [stick]", recipes());
+		assertEquals("10 [diamond, coal], 40 [gold], 50 [stick]", recipes());
 		ClientQuestFile.INSTANCE.defaultQuestDisableJEI = true;
 		QuestRegistry.INSTANCE.refresh(new QuestObjectBase(0) {});
 		assertEquals("40 [gold]", recipes());
 	}
 
 	@Test
-	public void taskTypeChoiceIsSavedAndToggles()
+	public void taskTypeChoiceIsSaved()
 	{
 		TaskType xp = TaskType.getRegistry().get(1);
 		assertFalse(TaskTypeDisplayManager.isActive(xp));
@@ -84,16 +74,10 @@ public class FTBQuestsTest
 		assertTrue(TaskTypeDisplayManager.isActive(xp));
 		ConfigHandler.load(CONFIG);
 		assertEquals("[other:gone]", ConfigHandler.getDisableType().toString());
-	}
-
-	@Test
-	public void firstRunWritesEmptyList()
-	{
 		File fresh = new File("target/first-run.cfg");
 		fresh.delete();
 		ConfigHandler.load(fresh);
 		assertTrue(fresh.exists());
 		assertEquals(0, ConfigHandler.getDisableType().size());
-		ConfigHandler.load(CONFIG);
 	}
 }

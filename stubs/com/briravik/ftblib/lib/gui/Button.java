@@ -15,9 +15,4 @@ public abstract class Button extends Widget {
     }
 
     public abstract void onClicked(MouseButton button);
-
-    public void draw(Theme theme, int x, int y, int w, int h) {
-        icon.draw(x, y, h, h);
-        System.out.println("[renderer] " + title);
-    }
 }

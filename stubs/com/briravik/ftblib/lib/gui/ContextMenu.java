@@ -1,4 +1,4 @@
-// Stand-in for the maker's ContextMenu: a button an item.
+// Stand-in for the maker's ContextMenu.
 package com.briravik.ftblib.lib.gui;
 
 import com.briravik.ftblib.lib.util.misc.MouseButton;

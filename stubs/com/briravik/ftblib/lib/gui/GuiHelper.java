@@ -1,4 +1,4 @@
-// Stand-in for the maker's GuiHelper; the sound device's stand-in prints each sound.
+// Stand-in for the maker's GuiHelper; the sound's stand-in prints each click.
 package com.briravik.ftblib.lib.gui;
 
 public class GuiHelper {

@@ -1,7 +1,8 @@
-// Stand-in for the maker's Widget; the browser's stand-in prints each link it opens.
+// Stand-in for the maker's Widget; the browser's stand-in prints and keeps the link it opens.
 package com.briravik.ftblib.lib.gui;
 
 public class Widget {
+    public static String browsed;
     public final Panel parent;
 
     public Widget(Panel parent) { this.parent = parent; }
@@ -9,10 +10,10 @@ public class Widget {
     public void draw(Theme theme, int x, int y, int w, int h) {}
 
     public boolean handleClick(String click) {
-        boolean link = click.matches("https?://.*");
-        if (link) {
-            System.out.println("[browser] " + click);
+        if (!click.matches("https?://.*")) {
+            return false;
         }
-        return link;
+        System.out.println("[browser] " + (browsed = click));
+        return true;
     }
 }

@@ -8,5 +8,5 @@ public class Icon {
 
     public static Icon getIcon(String id) { return new Icon(id); }
 
-    public void draw(int x, int y, int w, int h) { System.out.println("[renderer] " + id + " at " + x + "," + y + " " + w + "x" + h); }
+    public void draw(int x, int y, int w, int h) { System.out.println("[renderer] " + id + " " + w + "x" + h); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the maker's MessageToClient: reaches the client in this JVM if registered on its wrapper.
+// Stand-in for the maker's MessageToClient: reaches this JVM's client if registered.
 package com.briravik.ftblib.lib.net;
 
 public abstract class MessageToClient {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's NetworkWrapper: carries only the messages registered on it.
+// Stand-in for the maker's NetworkWrapper.
 package com.briravik.ftblib.lib.net;
 
 import java.util.HashSet;
