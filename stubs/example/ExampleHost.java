@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge, JEI, the server and the player doing their part, in order.
+// Stand-in for the host: Forge, JEI, the server and the player, in order.
 package example;
 
 import com.briravik.ftblib.lib.config.EnumTristate;
@@ -18,47 +18,46 @@ import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 public class ExampleHost {
-    public static final JeiRuntime JEI = new JeiRuntime();
+	public static final JeiRuntime JEI = new JeiRuntime();
+	public static GuiQuestTree tree;
 
-    public static void main(String[] args) throws Exception {
-        new FTBQuests().init(new FMLInitializationEvent());
-        new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
-        questFile().load();
-        new MessageOpenQuestBook().sendToAll();
-        GuiQuestTree tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
-        click(tree, 0);
-        click(tree, 1);
-        click(tree.contextMenu, 1);
-        System.out.println(tree.getClass().getSimpleName() + " over " + tree.file);
-        tree.contextMenu.widgets.forEach(item -> item.draw(new Theme(), 0, 0, 9, 9));
-        System.out.println("JEI: " + recipes());
-        System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
-    }
+	public static void main(String[] args) throws Exception {
+		new FTBQuests().init(new FMLInitializationEvent());
+		new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
+		questFile().load();
+		new MessageOpenQuestBook().sendToAll();
+		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
+		click(tree, 0);
+		click(tree, 1);
+		click(tree.contextMenu, 1);
+		System.out.println(tree);
+		tree.contextMenu.widgets.forEach(item -> item.draw(new Theme(), 0, 0, 9, 9));
+		System.out.println("JEI: " + recipes());
+		System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
+	}
 
-    /** The server's quest data. */
-    public static ClientQuestFile questFile() {
-        ClientQuestFile file = new ClientQuestFile();
-        Chapter basics = new Chapter(1);
-        Chapter mining = new Chapter(2);
-        file.chapters.add(basics);
-        file.chapters.add(mining);
-        Quest start = new Quest(10, basics);
-        new Reward(11, start, "diamond");
-        new Reward(12, start, "apple").autoclaim = RewardAutoClaim.INVISIBLE;
-        new Reward(13, start, null);
-        new Quest(20, basics);
-        new Reward(31, new Quest(30, basics), "emerald").quest.disableJEI = EnumTristate.TRUE;
-        new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
-        new Reward(51, new Quest(50, mining), null);
-        return file;
-    }
+	public static ClientQuestFile questFile() {
+		ClientQuestFile file = new ClientQuestFile();
+		Chapter basics = new Chapter(1);
+		Chapter mining = new Chapter(2);
+		file.chapters.add(basics);
+		file.chapters.add(mining);
+		Quest start = new Quest(10, basics);
+		new Reward(11, start, "diamond");
+		new Reward(12, start, "apple").autoclaim = RewardAutoClaim.INVISIBLE;
+		new Reward(13, start, null);
+		new Quest(20, basics);
+		new Reward(31, new Quest(30, basics), "emerald").quest.disableJEI = EnumTristate.TRUE;
+		new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
+		new Reward(51, new Quest(50, mining), null);
+		return file;
+	}
 
-    public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
+	public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
 
-    /** JEI's recipes: each quest with the rewards it shows. */
-    public static String recipes() {
-        return JEI.recipes.get("ftbquests.quests").stream().map(recipe -> (QuestWrapper) recipe)
-                .map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))
-                .sorted().collect(Collectors.joining(", "));
-    }
+	public static String recipes() {
+		return JEI.recipes.get("ftbquests.quests").stream().map(recipe -> (QuestWrapper) recipe)
+				.map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))
+				.collect(Collectors.joining(", "));
+	}
 }

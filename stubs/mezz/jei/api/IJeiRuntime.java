@@ -2,5 +2,5 @@
 package mezz.jei.api;
 
 public interface IJeiRuntime {
-    IRecipeRegistry getRecipeRegistry();
+	IRecipeRegistry getRecipeRegistry();
 }

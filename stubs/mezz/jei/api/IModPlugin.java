@@ -2,5 +2,5 @@
 package mezz.jei.api;
 
 public interface IModPlugin {
-    void onRuntimeAvailable(IJeiRuntime runtime);
+	void onRuntimeAvailable(IJeiRuntime runtime);
 }

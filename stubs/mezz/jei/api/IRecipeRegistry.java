@@ -2,7 +2,7 @@
 package mezz.jei.api;
 
 public interface IRecipeRegistry {
-    void addRecipe(Object recipe, String categoryUid);
+	void addRecipe(Object recipe, String categoryUid);
 
-    void removeRecipe(Object recipe, String categoryUid);
+	void removeRecipe(Object recipe, String categoryUid);
 }

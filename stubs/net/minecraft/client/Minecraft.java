@@ -4,10 +4,10 @@ package net.minecraft.client;
 import net.minecraft.client.entity.EntityPlayerSP;
 
 public class Minecraft {
-    private static final Minecraft INSTANCE = new Minecraft();
-    public final EntityPlayerSP field_71439_g = new EntityPlayerSP();
-    /** The current screen. */
-    public Object field_71462_r;
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final EntityPlayerSP field_71439_g = new EntityPlayerSP();
+	/** The current screen. */
+	public Object field_71462_r;
 
-    public static Minecraft func_71410_x() { return INSTANCE; }
+	public static Minecraft func_71410_x() { return INSTANCE; }
 }

@@ -2,9 +2,9 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String name;
+	private final String name;
 
-    public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
+	public ResourceLocation(String domain, String path) { name = domain + ":" + path; }
 
-    public String toString() { return name; }
+	public String toString() { return name; }
 }

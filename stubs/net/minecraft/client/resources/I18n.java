@@ -6,15 +6,15 @@ import java.io.UncheckedIOException;
 import java.util.Properties;
 
 public class I18n {
-    private static final Properties LANG = new Properties();
+	private static final Properties LANG = new Properties();
 
-    static {
-        try {
-            LANG.load(I18n.class.getResourceAsStream("/assets/ftbquests/lang/en_us.lang"));
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	static {
+		try {
+			LANG.load(I18n.class.getResourceAsStream("/assets/ftbquests/lang/en_us.lang"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
-    public static String func_135052_a(String key, Object... args) { return String.format(LANG.getProperty(key, key), args); }
+	public static String func_135052_a(String key, Object... args) { return String.format(LANG.getProperty(key, key), args); }
 }

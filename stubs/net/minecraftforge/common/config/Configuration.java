@@ -1,43 +1,42 @@
-// Stand-in for Forge's Configuration: a properties file, lists joined by commas.
+// Stand-in for Forge's Configuration, as a properties file.
 package net.minecraftforge.common.config;
 
 import java.io.*;
 import java.util.Properties;
 
 public class Configuration {
-    private final File file;
-    final Properties values = new Properties();
-    boolean changed;
+	private final File file;
+	final Properties values = new Properties();
+	boolean changed;
 
-    public Configuration(File file, String version) { this.file = file; }
+	public Configuration(File file, String version) { this.file = file; }
 
-    public void load() {
-        try (Reader reader = new FileReader(file)) {
-            values.load(reader);
-        } catch (FileNotFoundException e) {
-            // the first run
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
+	public void load() {
+		try (Reader reader = new FileReader(file)) {
+			values.load(reader);
+		} catch (FileNotFoundException e) {
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
-    public Property get(String category, String key, String[] defaultValues, String comment) {
-        Property property = new Property(this, category + "." + key);
-        if (!values.containsKey(property.name)) {
-            property.set(defaultValues);
-        }
-        return property;
-    }
+	public Property get(String category, String key, String[] defaultValues, String comment) {
+		Property property = new Property(this, category + "." + key);
+		if (!values.containsKey(property.name)) {
+			property.set(defaultValues);
+		}
+		return property;
+	}
 
-    public boolean hasChanged() { return changed; }
+	public boolean hasChanged() { return changed; }
 
-    public void save() {
-        file.getAbsoluteFile().getParentFile().mkdirs();
-        try (Writer writer = new FileWriter(file)) {
-            values.store(writer, null);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        changed = false;
-    }
+	public void save() {
+		file.getAbsoluteFile().getParentFile().mkdirs();
+		try (Writer writer = new FileWriter(file)) {
+			values.store(writer, null);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		changed = false;
+	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
-    String modid();
+	String modid();
 
-    @interface EventHandler {}
+	@interface EventHandler {}
 }

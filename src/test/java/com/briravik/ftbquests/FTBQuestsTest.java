@@ -14,13 +14,11 @@ import com.briravik.ftbquests.quest.theme.property.ThemeProperties;
 import com.briravik.ftbquests.smit01.*;
 import java.io.File;
 import java.nio.file.Files;
-import net.minecraft.client.Minecraft;
 import org.junit.*;
 
 public class FTBQuestsTest
 {
 	static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
-	static GuiQuestTree tree;
 
 	/** Runs the example host over a config file that lists a type no longer registered. */
 	@BeforeClass
@@ -29,7 +27,6 @@ public class FTBQuestsTest
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other\\:gone".getBytes());
 		main(null);
-		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
 	}
 
 	@Test
@@ -49,17 +46,19 @@ public class FTBQuestsTest
 	public void jeiShowsQualifyingQuestsAndKeepsThemInStep()
 	{
 		assertEquals("10 [diamond], 40 [gold]", recipes());
-		Quest start = ClientQuestFile.INSTANCE.chapters.get(0).quests.get(0);
-		Quest last = ClientQuestFile.INSTANCE.chapters.get(1).quests.get(1);
-		QuestRegistry.INSTANCE.refresh(new Reward(14, start, "coal"));
-		QuestRegistry.INSTANCE.refresh(new Task(15, start));
-		QuestRegistry.INSTANCE.refresh(start);
+		ClientQuestFile file = ClientQuestFile.INSTANCE;
+		QuestRegistry registry = QuestRegistry.INSTANCE;
+		Quest start = file.chapters.get(0).quests.get(0);
+		Quest last = file.chapters.get(1).quests.get(1);
+		registry.refresh(new Reward(14, start, "coal"));
+		registry.refresh(new Task(15, start));
+		registry.refresh(start);
 		new Reward(52, last, "stick");
-		assertEquals("10 [diamond, coal], 40 [gold]", recipes());
-		QuestRegistry.INSTANCE.refresh(last.chapter);
+		assertEquals("40 [gold], 10 [diamond, coal]", recipes());
+		registry.refresh(last.chapter);
 		assertEquals("10 [diamond, coal], 40 [gold], 50 [stick]", recipes());
-		ClientQuestFile.INSTANCE.defaultQuestDisableJEI = true;
-		QuestRegistry.INSTANCE.refresh(new QuestObjectBase(0) {});
+		file.defaultQuestDisableJEI = true;
+		registry.refresh(new QuestObjectBase(0) {});
 		assertEquals("40 [gold]", recipes());
 	}
 

@@ -2,7 +2,7 @@
 package com.briravik.ftblib.lib.config;
 
 public enum EnumTristate {
-    TRUE, FALSE, DEFAULT;
+	TRUE, FALSE, DEFAULT;
 
-    public boolean get(boolean def) { return this == DEFAULT ? def : this == TRUE; }
+	public boolean get(boolean def) { return this == DEFAULT ? def : this == TRUE; }
 }

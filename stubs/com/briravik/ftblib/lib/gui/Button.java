@@ -5,14 +5,12 @@ import com.briravik.ftblib.lib.icon.Icon;
 import com.briravik.ftblib.lib.util.misc.MouseButton;
 
 public abstract class Button extends Widget {
-    public final String title;
-    public final Icon icon;
+	public final String title;
 
-    public Button(Panel panel, String title, Icon icon) {
-        super(panel);
-        this.title = title;
-        this.icon = icon;
-    }
+	public Button(Panel panel, String title, Icon icon) {
+		super(panel);
+		this.title = title;
+	}
 
-    public abstract void onClicked(MouseButton button);
+	public abstract void onClicked(MouseButton button);
 }

@@ -5,17 +5,17 @@ import com.briravik.ftblib.lib.icon.Icon;
 import com.briravik.ftblib.lib.util.misc.MouseButton;
 
 public class ContextMenuItem {
-    public final String title;
-    public final Icon icon;
-    protected final Runnable callback;
+	public final String title;
+	public final Icon icon;
+	protected final Runnable callback;
 
-    public ContextMenuItem(String title, Icon icon, Runnable callback) {
-        this.title = title;
-        this.icon = icon;
-        this.callback = callback;
-    }
+	public ContextMenuItem(String title, Icon icon, Runnable callback) {
+		this.title = title;
+		this.icon = icon;
+		this.callback = callback;
+	}
 
-    public void onClicked(Panel panel, MouseButton button) { callback.run(); }
+	public void onClicked(Panel panel, MouseButton button) { callback.run(); }
 
-    public Widget createWidget(ContextMenu panel) { return new ContextMenu.CButton(panel, this); }
+	public Widget createWidget(ContextMenu panel) { return new ContextMenu.CButton(panel, this); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the maker's GuiHelper; the sound's stand-in prints each click.
+// Stand-in for the maker's GuiHelper; the sound's stand-in prints a line.
 package com.briravik.ftblib.lib.gui;
 
 public class GuiHelper {
-    public static void playClickSound() { System.out.println("[sound] click"); }
+	public static void playClickSound() { System.out.println("[sound] click"); }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Panel extends Widget {
-    public final List<Widget> widgets = new ArrayList<>();
+	public final List<Widget> widgets = new ArrayList<>();
 
-    public Panel(Panel parent) { super(parent); }
+	public Panel(Panel parent) { super(parent); }
 }

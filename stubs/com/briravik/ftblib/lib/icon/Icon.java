@@ -1,12 +1,12 @@
-// Stand-in for the maker's Icon; the renderer's stand-in prints each draw.
+// Stand-in for the maker's Icon; the renderer's stand-in prints a line.
 package com.briravik.ftblib.lib.icon;
 
 public class Icon {
-    public final String id;
+	public final String id;
 
-    private Icon(String id) { this.id = id; }
+	private Icon(String id) { this.id = id; }
 
-    public static Icon getIcon(String id) { return new Icon(id); }
+	public static Icon getIcon(String id) { return new Icon(id); }
 
-    public void draw(int x, int y, int w, int h) { System.out.println("[renderer] " + id + " " + w + "x" + h); }
+	public void draw(int x, int y, int w, int h) { System.out.println("[renderer] " + id); }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the maker's MessageToClient: reaches this JVM's client if registered.
+// Stand-in for the maker's MessageToClient.
 package com.briravik.ftblib.lib.net;
 
 public abstract class MessageToClient {
-    public abstract NetworkWrapper getWrapper();
+	public abstract NetworkWrapper getWrapper();
 
-    public abstract void onMessage();
+	public abstract void onMessage();
 
-    public void sendToAll() {
-        if (getWrapper().messages.contains(getClass())) {
-            onMessage();
-        }
-    }
+	public void sendToAll() {
+		if (getWrapper().messages.contains(getClass())) {
+			onMessage();
+		}
+	}
 }

@@ -5,9 +5,9 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class NetworkWrapper {
-    final Set<Class<?>> messages = new HashSet<>();
+	final Set<Class<?>> messages = new HashSet<>();
 
-    public static NetworkWrapper newWrapper(String id) { return new NetworkWrapper(); }
+	public static NetworkWrapper newWrapper(String id) { return new NetworkWrapper(); }
 
-    public void register(MessageToClient message) { messages.add(message.getClass()); }
+	public void register(MessageToClient message) { messages.add(message.getClass()); }
 }

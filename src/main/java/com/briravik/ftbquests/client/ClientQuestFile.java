@@ -22,7 +22,7 @@ public class ClientQuestFile
 		return INSTANCE != null;
 	}
 
-	/** Called when the server's quest data has arrived in this file. */
+	/** The server's quest data has arrived in this file. */
 	public void load()
 	{
 		INSTANCE = this;
