@@ -24,19 +24,6 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		new FTBQuests().init(new FMLInitializationEvent());
 		new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
-		questFile().load();
-		new MessageOpenQuestBook().sendToAll();
-		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
-		click(tree, 0);
-		click(tree, 1);
-		click(tree.contextMenu, 1);
-		System.out.println(tree);
-		tree.contextMenu.widgets.forEach(item -> item.draw(new Theme(), 0, 0, 9, 9));
-		System.out.println("JEI: " + recipes());
-		System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
-	}
-
-	public static ClientQuestFile questFile() {
 		ClientQuestFile file = new ClientQuestFile();
 		Chapter basics = new Chapter(1);
 		Chapter mining = new Chapter(2);
@@ -45,12 +32,19 @@ public class ExampleHost {
 		Quest start = new Quest(10, basics);
 		new Reward(11, start, "diamond");
 		new Reward(12, start, "apple").autoclaim = RewardAutoClaim.INVISIBLE;
-		new Reward(13, start, null);
 		new Quest(20, basics);
 		new Reward(31, new Quest(30, basics), "emerald").quest.disableJEI = EnumTristate.TRUE;
 		new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
 		new Reward(51, new Quest(50, mining), null);
-		return file;
+		file.load();
+		new MessageOpenQuestBook().sendToAll();
+		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
+		click(tree, 0);
+		click(tree, 1);
+		click(tree.contextMenu, 1);
+		System.out.println(tree);
+		System.out.println("JEI: " + recipes());
+		System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
 	}
 
 	public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }

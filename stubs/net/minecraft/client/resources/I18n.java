@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's I18n, over the lang file.
+// Stand-in for Minecraft's I18n.
 package net.minecraft.client.resources;
 
 import java.io.IOException;

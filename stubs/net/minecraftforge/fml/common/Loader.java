@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader; the game folder is the working directory.
+// Stand-in for Forge's Loader; the game folder is the working one.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

@@ -20,9 +20,8 @@ public class FTBQuestsTest
 {
 	static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
 
-	/** Runs the example host over a config file that lists a type no longer registered. */
 	@BeforeClass
-	public static void runHost() throws Exception
+	public static void runHostOverConfigNamingUnregisteredType() throws Exception
 	{
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other\\:gone".getBytes());
@@ -67,16 +66,19 @@ public class FTBQuestsTest
 	{
 		TaskType xp = TaskType.getRegistry().get(1);
 		assertFalse(TaskTypeDisplayManager.isActive(xp));
-		ConfigHandler.load(CONFIG);
-		assertEquals("[other:gone, ftbquests:xp]", ConfigHandler.getDisableType().toString());
+		assertEquals("[other:gone, ftbquests:xp]", saved(CONFIG));
 		click(tree.contextMenu, 1);
 		assertTrue(TaskTypeDisplayManager.isActive(xp));
-		ConfigHandler.load(CONFIG);
-		assertEquals("[other:gone]", ConfigHandler.getDisableType().toString());
+		assertEquals("[other:gone]", saved(CONFIG));
 		File fresh = new File("target/first-run.cfg");
 		fresh.delete();
-		ConfigHandler.load(fresh);
+		assertEquals("[]", saved(fresh));
 		assertTrue(fresh.exists());
-		assertEquals(0, ConfigHandler.getDisableType().size());
+	}
+
+	static String saved(File file)
+	{
+		ConfigHandler.load(file);
+		return ConfigHandler.getDisableType().toString();
 	}
 }

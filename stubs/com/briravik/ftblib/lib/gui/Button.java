@@ -7,10 +7,7 @@ import com.briravik.ftblib.lib.util.misc.MouseButton;
 public abstract class Button extends Widget {
 	public final String title;
 
-	public Button(Panel panel, String title, Icon icon) {
-		super(panel);
-		this.title = title;
-	}
+	public Button(Panel panel, String title, Icon icon) { this.title = title; }
 
 	public abstract void onClicked(MouseButton button);
 }

@@ -6,20 +6,21 @@ import java.util.List;
 
 public class ContextMenu extends Panel {
 	public ContextMenu(Panel panel, List<ContextMenuItem> items) {
-		super(panel);
 		for (ContextMenuItem item : items) {
 			widgets.add(item.createWidget(this));
 		}
 	}
 
 	public static class CButton extends Button {
+		private final ContextMenu menu;
 		private final ContextMenuItem item;
 
-		public CButton(ContextMenu panel, ContextMenuItem item) {
-			super(panel, item.title, item.icon);
+		public CButton(ContextMenu menu, ContextMenuItem item) {
+			super(menu, item.title, item.icon);
+			this.menu = menu;
 			this.item = item;
 		}
 
-		public void onClicked(MouseButton button) { item.onClicked(parent, button); }
+		public void onClicked(MouseButton button) { item.onClicked(menu, button); }
 	}
 }

@@ -6,6 +6,4 @@ import java.util.List;
 
 public class Panel extends Widget {
 	public final List<Widget> widgets = new ArrayList<>();
-
-	public Panel(Panel parent) { super(parent); }
 }

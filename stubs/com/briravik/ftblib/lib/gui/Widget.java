@@ -1,11 +1,8 @@
-// Stand-in for the maker's Widget; the browser's stand-in prints and keeps each link.
+// Stand-in for the maker's Widget; the browser's stand-in prints and keeps links.
 package com.briravik.ftblib.lib.gui;
 
 public class Widget {
 	public static String browsed;
-	public final Panel parent;
-
-	public Widget(Panel parent) { this.parent = parent; }
 
 	public void draw(Theme theme, int x, int y, int w, int h) {}
 

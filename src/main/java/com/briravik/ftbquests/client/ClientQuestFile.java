@@ -22,7 +22,6 @@ public class ClientQuestFile
 		return INSTANCE != null;
 	}
 
-	/** The server's quest data has arrived in this file. */
 	public void load()
 	{
 		INSTANCE = this;

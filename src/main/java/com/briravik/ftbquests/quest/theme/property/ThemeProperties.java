@@ -8,6 +8,5 @@ public class ThemeProperties
 {
 	public static final Supplier<Icon> SUPPORT_ICON = () -> Icon.getIcon("ftbquests:textures/gui/support.png");
 	public static final Supplier<Icon> DELETE_ICON = () -> Icon.getIcon("ftbquests:textures/gui/delete.png");
-	/** A placeholder for the theme's support link. */
 	public static final Supplier<String> DONAT_URL = () -> "https://example.com/support";
 }
