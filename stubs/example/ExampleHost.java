@@ -50,7 +50,7 @@ public class ExampleHost {
 	public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
 
 	public static String recipes() {
-		return JEI.recipes.get("ftbquests.quests").stream().map(recipe -> (QuestWrapper) recipe)
+		return JEI.recipes.get("ftbquests.quests").stream().map(QuestWrapper.class::cast)
 				.map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))
 				.collect(Collectors.joining(", "));
 	}

@@ -21,11 +21,9 @@ public class Configuration {
 	}
 
 	public Property get(String category, String key, String[] defaultValues, String comment) {
-		Property property = new Property(this, category + "." + key);
-		if (!values.containsKey(property.name)) {
-			property.set(defaultValues);
-		}
-		return property;
+		String name = category + "." + key;
+		changed |= values.putIfAbsent(name, String.join(",", defaultValues)) == null;
+		return new Property(this, name);
 	}
 
 	public boolean hasChanged() { return changed; }

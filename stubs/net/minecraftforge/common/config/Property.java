@@ -3,7 +3,7 @@ package net.minecraftforge.common.config;
 
 public class Property {
 	private final Configuration configuration;
-	final String name;
+	private final String name;
 
 	Property(Configuration configuration, String name) {
 		this.configuration = configuration;

@@ -21,7 +21,7 @@ public class FTBQuestsTest
 	static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
 
 	@BeforeClass
-	public static void runHostOverConfigNamingUnregisteredType() throws Exception
+	public static void runHostOverConfigNamingUnknownType() throws Exception
 	{
 		CONFIG.getParentFile().mkdirs();
 		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other\\:gone".getBytes());

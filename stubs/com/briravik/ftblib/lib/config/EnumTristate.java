@@ -1,4 +1,4 @@
-// Stand-in for the maker's EnumTristate.
+// Stand-in for ftblib's EnumTristate.
 package com.briravik.ftblib.lib.config;
 
 public enum EnumTristate {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's Button.
+// Stand-in for ftblib's Button.
 package com.briravik.ftblib.lib.gui;
 
 import com.briravik.ftblib.lib.icon.Icon;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's ContextMenu.
+// Stand-in for ftblib's ContextMenu.
 package com.briravik.ftblib.lib.gui;
 
 import com.briravik.ftblib.lib.util.misc.MouseButton;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's ContextMenuItem.
+// Stand-in for ftblib's ContextMenuItem.
 package com.briravik.ftblib.lib.gui;
 
 import com.briravik.ftblib.lib.icon.Icon;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's GuiBase.
+// Stand-in for ftblib's GuiBase.
 package com.briravik.ftblib.lib.gui;
 
 import net.minecraft.client.Minecraft;

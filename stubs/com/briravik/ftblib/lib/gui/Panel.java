@@ -1,4 +1,4 @@
-// Stand-in for the maker's Panel.
+// Stand-in for ftblib's Panel.
 package com.briravik.ftblib.lib.gui;
 
 import java.util.ArrayList;

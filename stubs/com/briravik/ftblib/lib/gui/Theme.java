@@ -1,4 +1,4 @@
-// Stand-in for the maker's Theme.
+// Stand-in for ftblib's Theme.
 package com.briravik.ftblib.lib.gui;
 
 public class Theme {}

@@ -1,4 +1,4 @@
-// Stand-in for the maker's MessageToClient.
+// Stand-in for ftblib's MessageToClient.
 package com.briravik.ftblib.lib.net;
 
 public abstract class MessageToClient {

@@ -1,4 +1,4 @@
-// Stand-in for the maker's NetworkWrapper.
+// Stand-in for ftblib's NetworkWrapper.
 package com.briravik.ftblib.lib.net;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the maker's MouseButton.
+// Stand-in for ftblib's MouseButton.
 package com.briravik.ftblib.lib.util.misc;
 
 public enum MouseButton { LEFT }
