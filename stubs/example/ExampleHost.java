@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge, JEI, the server and the player, in order.
+// Stand-in for the host: Forge, JEI, the server and the player.
 package example;
 
 import com.briravik.ftblib.lib.config.EnumTristate;
@@ -11,14 +11,17 @@ import com.briravik.ftbquests.integration.jei.*;
 import com.briravik.ftbquests.net.MessageOpenQuestBook;
 import com.briravik.ftbquests.quest.*;
 import com.briravik.ftbquests.quest.reward.*;
-import java.nio.file.*;
-import java.util.stream.Collectors;
+import java.io.File;
+import java.nio.file.Files;
 import mezz.jei.JeiRuntime;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
+import static java.util.stream.Collectors.*;
+
 public class ExampleHost {
 	public static final JeiRuntime JEI = new JeiRuntime();
+	public static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
 	public static GuiQuestTree tree;
 
 	public static void main(String[] args) throws Exception {
@@ -44,14 +47,14 @@ public class ExampleHost {
 		click(tree.contextMenu, 1);
 		System.out.println(tree);
 		System.out.println("JEI: " + recipes());
-		System.out.println(new String(Files.readAllBytes(Paths.get("config/ftbquests/ftbQuestTaskDisplay.cfg"))));
+		System.out.println(new String(Files.readAllBytes(CONFIG.toPath())));
 	}
 
 	public static void click(Panel panel, int index) { ((Button) panel.widgets.get(index)).onClicked(MouseButton.LEFT); }
 
 	public static String recipes() {
 		return JEI.recipes.get("ftbquests.quests").stream().map(QuestWrapper.class::cast)
-				.map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(Collectors.toList()))
-				.collect(Collectors.joining(", "));
+				.map(wrapper -> wrapper.quest.id + " " + wrapper.rewards.stream().map(Reward::getIngredient).collect(toList()))
+				.collect(joining(", "));
 	}
 }

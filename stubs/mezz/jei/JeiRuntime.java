@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime, keeping each category's recipes.
+// Stand-in for JEI's runtime, keeping recipes by category.
 package mezz.jei;
 
 import java.util.*;

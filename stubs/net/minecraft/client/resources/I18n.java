@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's I18n.
 package net.minecraft.client.resources;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.io.*;
 import java.util.Properties;
 
 public class I18n {

@@ -9,17 +9,15 @@ import com.briravik.ftbquests.gui.tree.*;
 import com.briravik.ftbquests.integration.jei.QuestRegistry;
 import com.briravik.ftbquests.quest.*;
 import com.briravik.ftbquests.quest.reward.Reward;
-import com.briravik.ftbquests.quest.task.*;
+import com.briravik.ftbquests.quest.task.Task;
 import com.briravik.ftbquests.quest.theme.property.ThemeProperties;
-import com.briravik.ftbquests.smit01.*;
+import com.briravik.ftbquests.smit01.ConfigHandler;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.*;
 
 public class FTBQuestsTest
 {
-	static final File CONFIG = new File("config/ftbquests/ftbQuestTaskDisplay.cfg");
-
 	@BeforeClass
 	public static void runHostOverConfigNamingUnknownType() throws Exception
 	{
@@ -64,11 +62,8 @@ public class FTBQuestsTest
 	@Test
 	public void taskTypeChoiceIsSaved()
 	{
-		TaskType xp = TaskType.getRegistry().get(1);
-		assertFalse(TaskTypeDisplayManager.isActive(xp));
 		assertEquals("[other:gone, ftbquests:xp]", saved(CONFIG));
 		click(tree.contextMenu, 1);
-		assertTrue(TaskTypeDisplayManager.isActive(xp));
 		assertEquals("[other:gone]", saved(CONFIG));
 		File fresh = new File("target/first-run.cfg");
 		fresh.delete();

@@ -16,7 +16,7 @@ public class ContextMenu extends Panel {
 		private final ContextMenuItem item;
 
 		public CButton(ContextMenu menu, ContextMenuItem item) {
-			super(menu, item.title, item.icon);
+			super(menu, item.title, null);
 			this.menu = menu;
 			this.item = item;
 		}

@@ -6,12 +6,10 @@ import com.briravik.ftblib.lib.util.misc.MouseButton;
 
 public class ContextMenuItem {
 	public final String title;
-	public final Icon icon;
 	protected final Runnable callback;
 
 	public ContextMenuItem(String title, Icon icon, Runnable callback) {
 		this.title = title;
-		this.icon = icon;
 		this.callback = callback;
 	}
 

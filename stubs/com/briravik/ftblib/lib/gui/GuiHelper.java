@@ -1,4 +1,4 @@
-// Stand-in for ftblib's GuiHelper; the sound's stand-in prints a line.
+// Stand-in for ftblib's GuiHelper; the sound prints a line.
 package com.briravik.ftblib.lib.gui;
 
 public class GuiHelper {

@@ -1,4 +1,4 @@
-// Stand-in for ftblib's Widget; the browser's stand-in prints and keeps links.
+// Stand-in for ftblib's Widget; the browser prints and keeps links.
 package com.briravik.ftblib.lib.gui;
 
 public class Widget {

@@ -1,4 +1,4 @@
-// Stand-in for ftblib's Icon; the renderer's stand-in prints a line.
+// Stand-in for ftblib's Icon; the renderer prints a line.
 package com.briravik.ftblib.lib.icon;
 
 public class Icon {

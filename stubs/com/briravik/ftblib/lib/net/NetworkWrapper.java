@@ -1,8 +1,7 @@
 // Stand-in for ftblib's NetworkWrapper.
 package com.briravik.ftblib.lib.net;
 
-import java.util.HashSet;
-import java.util.Set;
+import java.util.*;
 
 public class NetworkWrapper {
 	final Set<Class<?>> messages = new HashSet<>();
