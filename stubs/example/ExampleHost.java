@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge, JEI, the server and the player.
+// Stand-in for the host: Forge, JEI, server and player.
 package example;
 
 import com.briravik.ftblib.lib.config.EnumTristate;
@@ -28,8 +28,7 @@ public class ExampleHost {
 		new FTBQuests().init(new FMLInitializationEvent());
 		new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
 		ClientQuestFile file = new ClientQuestFile();
-		Chapter basics = new Chapter(1);
-		Chapter mining = new Chapter(2);
+		Chapter basics = new Chapter(1), mining = new Chapter(2);
 		file.chapters.add(basics);
 		file.chapters.add(mining);
 		Quest start = new Quest(10, basics);
@@ -46,7 +45,8 @@ public class ExampleHost {
 		click(tree, 1);
 		click(tree.contextMenu, 1);
 		System.out.println(tree);
-		System.out.println("JEI: " + recipes());
+		tree.contextMenu.widgets.forEach(item -> item.draw(new Theme(), 0, 0, 9, 9));
+		System.out.println(recipes());
 		System.out.println(new String(Files.readAllBytes(CONFIG.toPath())));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for JEI's runtime, keeping recipes by category.
+// Stand-in for JEI's runtime; keeps recipes.
 package mezz.jei;
 
 import java.util.*;

@@ -29,7 +29,7 @@ public class Configuration {
 	public boolean hasChanged() { return changed; }
 
 	public void save() {
-		file.getAbsoluteFile().getParentFile().mkdirs();
+		file.getParentFile().mkdirs();
 		try (Writer writer = new FileWriter(file)) {
 			values.store(writer, null);
 		} catch (IOException e) {

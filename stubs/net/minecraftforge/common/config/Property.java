@@ -2,8 +2,8 @@
 package net.minecraftforge.common.config;
 
 public class Property {
-	private final Configuration configuration;
-	private final String name;
+	final Configuration configuration;
+	final String name;
 
 	Property(Configuration configuration, String name) {
 		this.configuration = configuration;

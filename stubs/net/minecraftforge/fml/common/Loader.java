@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader; the game folder is the working one.
+// Stand-in for Forge's Loader.
 package net.minecraftforge.fml.common;
 
 import java.io.File;

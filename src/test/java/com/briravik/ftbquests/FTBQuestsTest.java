@@ -22,7 +22,7 @@ public class FTBQuestsTest
 	public static void runHostOverConfigNamingUnknownType() throws Exception
 	{
 		CONFIG.getParentFile().mkdirs();
-		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other\\:gone".getBytes());
+		Files.write(CONFIG.toPath(), "FTB_QUEST.DISABLED_TASKS=other:gone".getBytes());
 		main(null);
 	}
 

@@ -10,4 +10,6 @@ public abstract class Button extends Widget {
 	public Button(Panel panel, String title, Icon icon) { this.title = title; }
 
 	public abstract void onClicked(MouseButton button);
+
+	public void draw(Theme theme, int x, int y, int w, int h) { System.out.println("[renderer] " + title); }
 }

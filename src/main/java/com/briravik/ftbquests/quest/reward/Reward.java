@@ -7,7 +7,6 @@ public class Reward extends QuestObjectBase
 {
 	public final Quest quest;
 	public RewardAutoClaim autoclaim = RewardAutoClaim.DEFAULT;
-	/** What JEI shows, or null. */
 	public Object ingredient;
 
 	public Reward(int id, Quest quest, Object ingredient)
