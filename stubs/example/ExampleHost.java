@@ -26,7 +26,6 @@ public class ExampleHost {
 
 	public static void main(String[] args) throws Exception {
 		new FTBQuests().init(new FMLInitializationEvent());
-		new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
 		ClientQuestFile file = new ClientQuestFile();
 		Chapter basics = new Chapter(1), mining = new Chapter(2);
 		file.chapters.add(basics);
@@ -39,6 +38,7 @@ public class ExampleHost {
 		new Reward(41, new Quest(40, mining), "gold").quest.disableJEI = EnumTristate.FALSE;
 		new Reward(51, new Quest(50, mining), null);
 		file.load();
+		new FTBQuestsJEIIntegration().onRuntimeAvailable(JEI);
 		new MessageOpenQuestBook().sendToAll();
 		tree = (GuiQuestTree) Minecraft.func_71410_x().field_71462_r;
 		click(tree, 0);

@@ -11,5 +11,5 @@ public class JeiRuntime implements IJeiRuntime, IRecipeRegistry {
 
 	public void addRecipe(Object recipe, String categoryUid) { recipes.computeIfAbsent(categoryUid, uid -> new ArrayList<>()).add(recipe); }
 
-	public void removeRecipe(Object recipe, String categoryUid) { recipes.get(categoryUid).remove(recipe); }
+	public void removeRecipe(Object recipe, String categoryUid) { recipes.getOrDefault(categoryUid, new ArrayList<>()).remove(recipe); }
 }

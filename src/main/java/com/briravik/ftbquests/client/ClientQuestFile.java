@@ -1,7 +1,6 @@
 package com.briravik.ftbquests.client;
 
 import com.briravik.ftbquests.gui.tree.GuiQuestTree;
-import com.briravik.ftbquests.integration.jei.FTBQuestsJEIIntegration;
 import com.briravik.ftbquests.integration.jei.QuestRegistry;
 import com.briravik.ftbquests.quest.Chapter;
 
@@ -25,11 +24,7 @@ public class ClientQuestFile
 	public void load()
 	{
 		INSTANCE = this;
-
-		if(FTBQuestsJEIIntegration.runtime != null)
-		{
-			QuestRegistry.INSTANCE.refresh();
-		}
+		QuestRegistry.INSTANCE.refresh();
 	}
 
 	public void openQuestGui(EntityPlayerSP player)

@@ -112,7 +112,10 @@ public enum QuestRegistry
 		{
 			QuestWrapper wrapper = new QuestWrapper(quest, rewards);
 			list.add(wrapper);
-			FTBQuestsJEIIntegration.runtime.getRecipeRegistry().addRecipe(wrapper, "ftbquests.quests");
+			if(FTBQuestsJEIIntegration.runtime != null)
+			{
+				FTBQuestsJEIIntegration.runtime.getRecipeRegistry().addRecipe(wrapper, "ftbquests.quests");
+			}
 		}
 	}
 
