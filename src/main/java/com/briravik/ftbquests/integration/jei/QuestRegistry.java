@@ -71,9 +71,9 @@ public enum QuestRegistry
 		}
 		else if(object instanceof Reward)
 		{
-			Reward task = (Reward) object;
-			removeQuestIf(wrapper -> task.quest.id == wrapper.quest.id);
-			refreshQuest(task.quest);
+			Reward reward = (Reward) object;
+			removeQuestIf(wrapper -> reward.quest.id == wrapper.quest.id);
+			refreshQuest(reward.quest);
 		}
 		else
 		{
